@@ -19,7 +19,7 @@ public class ChatListener implements Listener {
   private final FormatChatRenderer renderer;
   private final RedisConnector redisConnector;
 
-  @EventHandler(priority = EventPriority.MONITOR)
+  @EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
   public void handle(AsyncChatEvent event) {
     // Set before the Redis check, so local chat uses this renderer even when Redis is unavailable.
     event.renderer(this.renderer);
