@@ -2,12 +2,10 @@
 package org.bukkit.plugin.java;
 
 import lombok.Getter;
-import lombok.Setter;
 
 import org.bukkit.Server;
 
 @Getter
-@Setter
 public abstract class JavaPlugin {
   private Server server;
   private FileConfiguration config;
